@@ -1,0 +1,65 @@
+package oracle.cluster.impl.winsecurity;
+
+import oracle.cluster.winsecurity.Home;
+import oracle.cluster.winsecurity.WindowsSecurityException;
+import oracle.ops.mgmt.cluster.Version;
+import oracle.ops.mgmt.nativesystem.NativeResult;
+
+/**
+ * Single shared instance per process, created on the first getInstance call.
+ */
+public class WinSecurityFactoryImpl
+{
+  private static WinSecurityFactoryImpl s_winSecurityFactoryImpl = null;
+  private String               m_srcLoc;
+  private String               m_destLoc;
+  private SecureUtil           m_secureUtil  = new SecureUtil();
+  private static NativeResult  m_wsecTraceResult = new NativeResult();
+
+  private WinSecurityFactoryImpl(String srcloc, String destLoc)
+  {
+    m_srcLoc = srcloc;
+    m_destLoc = destLoc;
+
+    // Only a non-null destLoc overrides SecureUtil's per-node destination query.
+    if (destLoc != null)
+      m_secureUtil.setDestLoc(m_destLoc);
+  }
+
+  /**
+   * Only the first call's srcLoc and destLoc take effect; later arguments are ignored. Tracing is
+   * enabled on every call, not just the first.
+   */
+  public static synchronized WinSecurityFactoryImpl getInstance(String srcLoc, 
+                                                        String destLoc)
+    throws WindowsSecurityException
+  {
+    if (null == s_winSecurityFactoryImpl)
+      s_winSecurityFactoryImpl = new WinSecurityFactoryImpl(srcLoc, destLoc);
+    
+    WinSecurityNative.enableWsecTracing(m_wsecTraceResult);
+    
+    return s_winSecurityFactoryImpl;
+  }
+  
+  public Home getHomeInstance(String homePath, Version version)
+    throws WindowsSecurityException
+  {
+    // A new home object is made on each call; its constructor rejects invalid paths.
+    WinSecurityHomeImpl homeImpl = new WinSecurityHomeImpl(homePath, getSourceLocation(), 
+        version);
+    return homeImpl;
+  }
+  
+  public String getSourceLocation()
+  {
+    return m_srcLoc;
+  }
+  
+  @Override
+  protected void finalize() throws Throwable {
+    // The outcome of freeing the native tracing is not inspected.
+    NativeResult result = new NativeResult();
+    WinSecurityNative.freeIndexTracing(result);
+  }
+}
