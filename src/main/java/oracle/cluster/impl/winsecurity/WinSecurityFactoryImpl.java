@@ -1,5 +1,10 @@
 package oracle.cluster.impl.winsecurity;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+
 import oracle.cluster.winsecurity.Home;
 import oracle.cluster.winsecurity.WindowsSecurityException;
 import oracle.ops.mgmt.cluster.Version;
@@ -15,8 +20,10 @@ public class WinSecurityFactoryImpl
   private String               m_destLoc;
   private SecureUtil           m_secureUtil  = new SecureUtil();
   private static NativeResult  m_wsecTraceResult = new NativeResult();
+  private static final String  WSEC_LIBRARY = "srvmwsec";
 
   private WinSecurityFactoryImpl(String srcloc, String destLoc)
+    throws WindowsSecurityException
   {
     m_srcLoc = srcloc;
     m_destLoc = destLoc;
@@ -24,6 +31,36 @@ public class WinSecurityFactoryImpl
     // Only a non-null destLoc overrides SecureUtil's per-node destination query.
     if (destLoc != null)
       m_secureUtil.setDestLoc(m_destLoc);
+    loadLibrary();
+  }
+
+  /**
+   * Copies the security library from the source location to the destination and loads it from
+   * there; with no destination it is loaded from the source location.
+   */
+  private void loadLibrary() throws WindowsSecurityException
+  {
+    String libName = System.mapLibraryName(WSEC_LIBRARY);
+    File lib = new File(m_srcLoc, libName);
+    try
+    {
+      if (m_destLoc != null)
+      {
+        File destLib = new File(m_destLoc, libName);
+        Files.copy(lib.toPath(), destLib.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        lib = destLib;
+      }
+      System.load(lib.getAbsolutePath());
+    }
+    catch (IOException | UnsatisfiedLinkError e)
+    {
+      throw new WindowsSecurityException(e);
+    }
+  }
+
+  static synchronized SecureUtil getSecureUtil()
+  {
+    return s_winSecurityFactoryImpl.m_secureUtil;
   }
 
   /**

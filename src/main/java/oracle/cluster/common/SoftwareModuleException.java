@@ -1,0 +1,5 @@
+package oracle.cluster.common;
+
+public class SoftwareModuleException extends Exception
+{
+}

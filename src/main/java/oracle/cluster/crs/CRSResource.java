@@ -1,0 +1,5 @@
+package oracle.cluster.crs;
+
+public interface CRSResource
+{
+}

@@ -1,0 +1,5 @@
+package oracle.cluster.crs;
+
+public class RelocateException extends Exception
+{
+}

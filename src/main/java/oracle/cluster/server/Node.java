@@ -1,0 +1,5 @@
+package oracle.cluster.server;
+
+public interface Node
+{
+}

@@ -1,0 +1,8 @@
+package oracle.cluster.wallet.resources;
+
+/**
+ * Marks the PrCw bundles.
+ */
+public interface PrCwMsgID
+{
+}

@@ -1,0 +1,9 @@
+package oracle.ops.mgmt.cluster;
+
+public class ClusterException extends Exception
+{
+  public ClusterException(String msg)
+  {
+    super(msg);
+  }
+}

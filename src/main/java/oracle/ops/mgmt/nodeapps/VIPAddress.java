@@ -1,0 +1,5 @@
+package oracle.ops.mgmt.nodeapps;
+
+public interface VIPAddress
+{
+}

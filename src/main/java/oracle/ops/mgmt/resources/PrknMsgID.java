@@ -1,0 +1,8 @@
+package oracle.ops.mgmt.resources;
+
+/**
+ * Marks the Prkn bundles.
+ */
+public interface PrknMsgID
+{
+}

@@ -1,0 +1,8 @@
+package oracle.ops.util.resource;
+
+/**
+ * Marks the Prku bundles.
+ */
+public interface PrkuMsgID
+{
+}
