@@ -53,8 +53,9 @@ class WinSecurityCommandExecution
       List<Future<Boolean>> outcomes = executor.invokeAll(tasks);
       for (int i = 0; i < execNodes.length; i++)
       {
-        Trace.out("command on node " + execNodes[i] + " returned " + outcomes.get(i).get());
-        if (!outcomes.get(i).get())
+        boolean succeeded = outcomes.get(i).get();
+        Trace.out("command on node " + execNodes[i] + " returned " + succeeded);
+        if (!succeeded)
           failedNodes.add(execNodes[i]);
         resultMap.put(execNodes[i], commands.get(i).getCommandResult());
       }
