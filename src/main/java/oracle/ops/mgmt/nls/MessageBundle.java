@@ -6,7 +6,8 @@ import java.util.ResourceBundle;
 
 /**
  * Reads the texts of one facility from the bundle &lt;facility&gt;Msg in the default locale. A
- * text is element 0 of the bundle's String[] and is formatted with MessageFormat.
+ * text is element 0 of the bundle's String[]; it is formatted with MessageFormat when arguments
+ * are given, and returned as the bundle holds it when none are.
  */
 public class MessageBundle
 {
@@ -62,7 +63,7 @@ public class MessageBundle
   private String format(String bundleKey, String code, boolean withCode, Object[] args)
   {
     String[] texts = (String[]) getBundle().getObject(bundleKey);
-    String msg = MessageFormat.format(texts[0], args);
+    String msg = args.length == 0 ? texts[0] : MessageFormat.format(texts[0], args);
     if (withCode)
       msg = m_facility.toUpperCase() + "-" + code + " : " + msg;
     return msg;

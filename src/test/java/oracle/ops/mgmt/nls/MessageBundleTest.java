@@ -41,5 +41,7 @@ public class MessageBundleTest
                  MessageBundle.getMessageBundle("Prku").getMessage("1001", false, "-x"));
     assertEquals("Code d'erreur de sécurité réseau : 28",
                  MessageBundle.getMessageBundle("PrCw").getMessage("1002", false, 28));
+    assertEquals("PRCW-1001 : Impossible d'allouer davantage de mémoire",
+                 MessageBundle.getMessageBundle("PrCw").getMessage("1001", true));
   }
 }
