@@ -25,8 +25,8 @@ public enum PrCqMsgID implements MessageKey
    // 1004
    DB_NOT_DEFINED("1004"),
 
-   // 1004
-   PS_CONFIG_ERROR("1004"),
+   // 1005
+   PS_CONFIG_ERROR("1005"),
    
    // Do not remove following message   
    DUMMY("99999");

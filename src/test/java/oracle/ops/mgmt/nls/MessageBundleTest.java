@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.Locale;
 
+import oracle.cluster.resources.PrCqMsgID;
 import oracle.cluster.resources.PrCzMsgID;
 
 import org.junit.After;
@@ -28,6 +29,8 @@ public class MessageBundleTest
                  bundle.getMessage(PrCzMsgID.INVALID_PARAMETER_VALUE, true, "homePath"));
     assertEquals("Element 3 in remote node name list contains null or empty node name",
                  bundle.getMessage(PrCzMsgID.INVALID_ELEMENT_REMOTE_NODENAMES, false, 3));
+    assertEquals("PRCQ-1005 : An error occured while reading configuration of Database \"db\"",
+                 MessageBundle.getMessageBundle("PrCq").getMessage(PrCqMsgID.PS_CONFIG_ERROR, true, "db"));
   }
 
   @Test
