@@ -332,21 +332,18 @@ public class
           result = m_cmdTool.execute(nodeName, args, env, mustCopy, true);
        }
 
-       // A failure only throws when it carries output text, whose lines are joined with no
-       // separator. A silent failure returns the result string as it is.
+       // A failure throws, with its output lines, if any, joined with no separator.
        if(!result.getBooleanResult()){
             String errorString[]  = result.getResultString();
-            if(errorString != null && errorString.length > 0) {
-                Trace.out("m_cmdTool.execute failed ");
-                StringBuilder stringBuilder = new StringBuilder("");
-                for(int i = 0; i < errorString.length; i++){
-                    stringBuilder.append(errorString[i]);
-                }
-                if (nodeName == null) {
-                   throw new CmdToolUtilException(PrCtMsgID.OIFCFG_FAIL, stringBuilder.toString());
-                } else {
-                   throw new CmdToolUtilException(PrCtMsgID.OIFCFG_NODE_FAIL, nodeName, stringBuilder.toString());
-                }
+            Trace.out("m_cmdTool.execute failed ");
+            StringBuilder stringBuilder = new StringBuilder("");
+            for(int i = 0; errorString != null && i < errorString.length; i++){
+                stringBuilder.append(errorString[i]);
+            }
+            if (nodeName == null) {
+               throw new CmdToolUtilException(PrCtMsgID.OIFCFG_FAIL, stringBuilder.toString());
+            } else {
+               throw new CmdToolUtilException(PrCtMsgID.OIFCFG_NODE_FAIL, nodeName, stringBuilder.toString());
             }
         }
         return result.getResultString();

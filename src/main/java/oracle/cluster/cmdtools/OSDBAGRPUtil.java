@@ -69,14 +69,11 @@ public class
 
          CommandResult  result = m_cmdtool.execute(args, null);
 
-         // A failure with no output text does not throw and still stores whatever was returned.
          if (!result.getBooleanResult())
          {
             String errorString[]  = result.getResultString();
-            if (errorString != null && errorString.length > 0)
-            {
-               throw new CmdToolUtilException (PrCtMsgID.OSDBAGRP_COMMAND_FAIL, m_cmdtool.getSourceLocation(),Utils.getString(errorString, NEWLINE));
-            }
+            throw new CmdToolUtilException (PrCtMsgID.OSDBAGRP_COMMAND_FAIL, m_cmdtool.getSourceLocation(),
+                                            errorString == null ? "" : Utils.getString(errorString, NEWLINE));
          }
          String[] outputs = result.getResultString();
          // Arrays.toString wraps the lines in brackets and joins them with ", ". For example,

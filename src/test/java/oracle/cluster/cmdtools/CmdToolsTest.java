@@ -110,6 +110,15 @@ public class CmdToolsTest
       assertTrue(e.getMessage(), e.getMessage().startsWith("PRCT-1301 : "));
       assertTrue(e.getMessage(), e.getMessage().contains("Could not resolve hostname node-unknown"));
     }
+    try
+    {
+      new OIFCFGUtil(tool("oifcfg", 1), true, false).listClusterInterfaces();
+      fail();
+    }
+    catch (CmdToolUtilException e)
+    {
+      assertTrue(e.getMessage(), e.getMessage().startsWith("PRCT-1301 : "));
+    }
     String[][] outputs = { { "eth0 10.0.0.0 global", "PRCT-1303 : " },
                            { "eth0 1:2:zz global public", "PRCT-1302 : " } };
     for (String[] output : outputs)
@@ -142,6 +151,15 @@ public class CmdToolsTest
     {
       assertTrue(e.getMessage(), e.getMessage().startsWith("PRCT-1417 : "));
       assertTrue(e.getMessage(), e.getMessage().endsWith("no groups"));
+    }
+    try
+    {
+      new OSDBAGRPUtil(tool("osdbagrp", 1)).getAdminGroups(null);
+      fail();
+    }
+    catch (CmdToolUtilException e)
+    {
+      assertTrue(e.getMessage(), e.getMessage().startsWith("PRCT-1417 : "));
     }
   }
 }
