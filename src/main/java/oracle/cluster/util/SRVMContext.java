@@ -6,7 +6,7 @@ import oracle.ops.mgmt.trace.Trace;
 
 public class SRVMContext {
 
-  private static SRVMContext m_srvmcontext = null;
+  private static SRVMContext s_srvmContext = null;
 
   private SRVMContext() {}
 
@@ -14,10 +14,10 @@ public class SRVMContext {
    * Synchronized so that concurrent first calls cannot create two contexts.
    */
   public static synchronized SRVMContext getInstance() {
-    if (null == m_srvmcontext) {
-        m_srvmcontext = new SRVMContext();
+    if (null == s_srvmContext) {
+        s_srvmContext = new SRVMContext();
     }
-    return m_srvmcontext;
+    return s_srvmContext;
   }
 
   public void terminate() throws SRVMContextException {

@@ -20,7 +20,7 @@ public class WinSecurityFactory implements Constants
    * failed construction leaves it null and the next call tries again.
    */
   private static WinSecurityFactory s_instance = null;
-  private WinSecurityFactoryImpl s_securityFactoryImpl;
+  private WinSecurityFactoryImpl m_securityFactoryImpl;
 
   
   /**
@@ -45,7 +45,7 @@ public class WinSecurityFactory implements Constants
     }
     
     // Set only here, once per factory. getHome delegates to it.
-    s_securityFactoryImpl =  WinSecurityFactoryImpl.getInstance(srcLoc, destLoc);
+    m_securityFactoryImpl =  WinSecurityFactoryImpl.getInstance(srcLoc, destLoc);
   }
   
   /**
@@ -139,6 +139,6 @@ public class WinSecurityFactory implements Constants
       throw new WindowsSecurityException(PrCzMsgID.INVALID_PARAMETER_VALUE, "version");
     }
     
-    return s_securityFactoryImpl.getHomeInstance(homePath, version);
+    return m_securityFactoryImpl.getHomeInstance(homePath, version);
   }
 }

@@ -19,7 +19,7 @@ public class WinSecurityFactoryImpl
   private String               m_srcLoc;
   private String               m_destLoc;
   private SecureUtil           m_secureUtil  = new SecureUtil();
-  private static NativeResult  m_wsecTraceResult = new NativeResult();
+  private static NativeResult  s_wsecTraceResult = new NativeResult();
   private static final String  WSEC_LIBRARY = "srvmwsec";
 
   private WinSecurityFactoryImpl(String srcloc, String destLoc)
@@ -74,7 +74,7 @@ public class WinSecurityFactoryImpl
     if (null == s_winSecurityFactoryImpl)
       s_winSecurityFactoryImpl = new WinSecurityFactoryImpl(srcLoc, destLoc);
     
-    WinSecurityNative.enableWsecTracing(m_wsecTraceResult);
+    WinSecurityNative.enableWsecTracing(s_wsecTraceResult);
     
     return s_winSecurityFactoryImpl;
   }
