@@ -214,7 +214,7 @@ public class
          for (int i = 0; i < cmdOutput.length; i++) {
             concatenatedCmdOutput += cmdOutput[i];
          }
-         processedCmdOutput = concatenatedCmdOutput.split("\n");
+         processedCmdOutput = concatenatedCmdOutput.split(NEW_LINE);
       }
 
       for (int i = 0; i < processedCmdOutput.length; i++)
