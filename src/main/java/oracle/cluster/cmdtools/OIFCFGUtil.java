@@ -288,10 +288,7 @@ public class
          int interfaceNameEndIndex = processedCmdOutput[i].indexOf(subnetStr);
          interfaceName = processedCmdOutput[i].substring(0, interfaceNameEndIndex).trim();
 
-         OIFCFGResult temp_OIFCFGResult =
-               new OIFCFGResult(interfaceName, subnet, interfaceType, subnetMask, nodeScope);
-
-         list.add(temp_OIFCFGResult);
+         list.add(new OIFCFGResult(interfaceName, subnet, interfaceType, subnetMask, nodeScope));
       }
       return list;
    }
@@ -328,8 +325,7 @@ public class
        }
        else
        {
-    	   boolean mustCopy = !m_skipCopy;
-          result = m_cmdTool.execute(nodeName, args, env, mustCopy, true);
+          result = m_cmdTool.execute(nodeName, args, env, !m_skipCopy, true);
        }
 
        // A failure throws, with its output lines, if any, joined with no separator.

@@ -63,7 +63,7 @@ public class SecureUtil
                                        count);
         // Errors are keyed by array index, so several bad entries each get their own entry in the
         // map.
-        errorMap.put(new Integer(count), wse);
+        errorMap.put(count, wse);
       }
       count++;
     }

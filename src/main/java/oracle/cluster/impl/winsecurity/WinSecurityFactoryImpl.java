@@ -83,9 +83,7 @@ public class WinSecurityFactoryImpl
     throws WindowsSecurityException
   {
     // A new home object is made on each call; its constructor rejects invalid paths.
-    WinSecurityHomeImpl homeImpl = new WinSecurityHomeImpl(homePath, getSourceLocation(), 
-        version);
-    return homeImpl;
+    return new WinSecurityHomeImpl(homePath, getSourceLocation(), version);
   }
   
   public String getSourceLocation()

@@ -85,53 +85,49 @@ public class Version implements Serializable
     String patchSetVer = "0";//default
     String osVer = "0";//default
      
-    String matchVersion = versionString;
-
-    matchVersion.length();
-
     // Splits on up to four dots, and missing parts stay "0". For example, "11.2" gives 11.2.0.0.0.
     // Everything after the fourth dot goes into the OS part, so "11.2.0.3.0.1" gives an OS part of
     // "0.1". A null string fails here with NullPointerException.
-    dot1 = matchVersion.indexOf(".");
+    dot1 = versionString.indexOf(".");
 
     if (dot1 == -1)  //No dot
     {
-      majorVer = matchVersion;
+      majorVer = versionString;
     }
     else
     {
-      majorVer = matchVersion.substring(0, dot1);
+      majorVer = versionString.substring(0, dot1);
 
-      dot2 = matchVersion.indexOf(".", dot1 + 1);
+      dot2 = versionString.indexOf(".", dot1 + 1);
 
       if (dot2 == -1) // No dot2
       {
-        minorVer = matchVersion.substring(dot1 + 1);
+        minorVer = versionString.substring(dot1 + 1);
       }
       else
       {
-        minorVer = matchVersion.substring(dot1 + 1, dot2);
+        minorVer = versionString.substring(dot1 + 1, dot2);
 
-        dot3 = matchVersion.indexOf(".", dot2 + 1);
+        dot3 = versionString.indexOf(".", dot2 + 1);
 
         if (dot3 == -1) //No dot3
         {
-          releaseVer = matchVersion.substring(dot2 + 1);
+          releaseVer = versionString.substring(dot2 + 1);
         }
         else
         {
-          releaseVer = matchVersion.substring(dot2 + 1, dot3);
+          releaseVer = versionString.substring(dot2 + 1, dot3);
 
-          dot4 = matchVersion.indexOf(".", dot3 + 1);
+          dot4 = versionString.indexOf(".", dot3 + 1);
       
           if (dot4 == -1) // No dot4
           {
-            patchSetVer = matchVersion.substring(dot3 + 1);
+            patchSetVer = versionString.substring(dot3 + 1);
           }
           else
           {
-            patchSetVer = matchVersion.substring(dot3 + 1, dot4);
-            osVer = matchVersion.substring(dot4 + 1);
+            patchSetVer = versionString.substring(dot3 + 1, dot4);
+            osVer = versionString.substring(dot4 + 1);
           }
         }
       }
