@@ -23,7 +23,7 @@ public class CLSW
    */
   private static CLSW s_instance = null;
   private Version     m_version;
-  private MessageBundle  prfcBundle = MessageBundle.getMessageBundle(PrCfMsgID.facility);
+  private MessageBundle  m_prcfBundle = MessageBundle.getMessageBundle(PrCfMsgID.facility);
 
 
   /**
@@ -142,12 +142,12 @@ public class CLSW
     // on to the native call.
     if ( walletType == null)
     {
-      throw new CLSWException(prfcBundle.getMessage(PrCfMsgID.UNEXPECTED_INTERNAL_ERROR, true, "get passwd - wlttype"));
+      throw new CLSWException(m_prcfBundle.getMessage(PrCfMsgID.UNEXPECTED_INTERNAL_ERROR, true, "get passwd - wlttype"));
     }
     else if ( walletType.equals("APPQOSDB") &&
               ((walletName == null) || (alias == null)))
     {
-      throw new CLSWException(prfcBundle.getMessage(PrCfMsgID.UNEXPECTED_INTERNAL_ERROR, true, "get passwd - wltname/alias"));
+      throw new CLSWException(m_prcfBundle.getMessage(PrCfMsgID.UNEXPECTED_INTERNAL_ERROR, true, "get passwd - wltname/alias"));
     }
     CLSWNativeResult result = new CLSWNativeResult();
     // The secret is returned exactly as the native call gives it, with no further checking here.
@@ -178,14 +178,14 @@ public class CLSW
   {
     if ( walletType == null)
     {
-      throw new CLSWException(prfcBundle.getMessage(PrCfMsgID.UNEXPECTED_INTERNAL_ERROR, true, "set passwd - wlttype"));
+      throw new CLSWException(m_prcfBundle.getMessage(PrCfMsgID.UNEXPECTED_INTERNAL_ERROR, true, "set passwd - wlttype"));
     }
     else if ( walletType.equals("APPQOSDB") &&
          ((walletName   == null)         ||
           (secret == null)               ||
           (alias  == null)))
     {
-      throw new CLSWException(prfcBundle.getMessage(PrCfMsgID.UNEXPECTED_INTERNAL_ERROR, true, "set passwd - wltname/alias"));
+      throw new CLSWException(m_prcfBundle.getMessage(PrCfMsgID.UNEXPECTED_INTERNAL_ERROR, true, "set passwd - wltname/alias"));
     }
 
     CLSWNativeResult result = new CLSWNativeResult();
@@ -217,11 +217,11 @@ public class CLSW
     // Only walletType, plus walletName for APPQOSDB, is checked before the native open.
     if ( walletType == null)
     {
-      throw new CLSWException(prfcBundle.getMessage(PrCfMsgID.UNEXPECTED_INTERNAL_ERROR, true, "open - wlttype"));
+      throw new CLSWException(m_prcfBundle.getMessage(PrCfMsgID.UNEXPECTED_INTERNAL_ERROR, true, "open - wlttype"));
     }
     else if ( walletType.equals("APPQOSDB") && (walletName == null))
     {
-      throw new CLSWException(prfcBundle.getMessage(PrCfMsgID.UNEXPECTED_INTERNAL_ERROR, true, "open - wltname"));
+      throw new CLSWException(m_prcfBundle.getMessage(PrCfMsgID.UNEXPECTED_INTERNAL_ERROR, true, "open - wltname"));
     }
 
     CLSWNativeResult result = new CLSWNativeResult();
@@ -252,11 +252,11 @@ public class CLSW
   {
     if ( walletType == null)
     {
-      throw new CLSWException(prfcBundle.getMessage(PrCfMsgID.UNEXPECTED_INTERNAL_ERROR, true, "delete - wlttype"));
+      throw new CLSWException(m_prcfBundle.getMessage(PrCfMsgID.UNEXPECTED_INTERNAL_ERROR, true, "delete - wlttype"));
     }
     else if ( walletType.equals("APPQOSDB") && (walletName == null ||  alias == null))
     {
-      throw new CLSWException(prfcBundle.getMessage(PrCfMsgID.UNEXPECTED_INTERNAL_ERROR, true, "delete - wltname/alias"));
+      throw new CLSWException(m_prcfBundle.getMessage(PrCfMsgID.UNEXPECTED_INTERNAL_ERROR, true, "delete - wltname/alias"));
     }
     CLSWNativeResult result = new CLSWNativeResult();
     CLSWNative.deleteWallet(walletType, walletName, alias, result);
